@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+
+public record ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
+	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), name); }
+	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) { cubes.forEach(consumer); }
+}
